@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * This type declares no fields or methods.
+ */
+public class mcreator_VarListcrystalmob {
+}
