@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.12.2): only what the mod calls, doing the plain thing its name says.
+package net.minecraft.block.state;
+
+public interface IBlockState {
+}

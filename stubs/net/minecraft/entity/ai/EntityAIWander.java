@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.12.2): only what the mod calls, doing the plain thing its name says.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIWander extends EntityAIBase {
+	public EntityAIWander(EntityCreature creature, double speed) {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.12.2): only what the mod calls, doing the plain thing its name says.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+	/** The default value. */
+	double func_111110_b();
+}
