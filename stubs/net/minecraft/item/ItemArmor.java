@@ -69,6 +69,10 @@ public class ItemArmor extends Item {
 			return enchantability;
 		}
 
+		public SoundEvent func_185017_b() {
+			return soundEvent;
+		}
+
 		public String func_179242_c() {
 			return textureName;
 		}

@@ -8,6 +8,8 @@ public class SoundEvent {
 	static {
 		SoundEvent ambient = new SoundEvent(new ResourceLocation("entity.endermen.ambient"));
 		field_187505_a.func_82595_a(ambient.name, ambient);
+		SoundEvent equip = new SoundEvent(new ResourceLocation("item.armor.equip_generic"));
+		field_187505_a.func_82595_a(equip.name, equip);
 	}
 
 	private final ResourceLocation name;

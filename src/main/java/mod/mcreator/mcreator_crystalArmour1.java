@@ -5,6 +5,8 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -24,7 +26,8 @@ public class mcreator_crystalArmour1 extends crystalmob.ModElement {
 		// 375 and boots 325. Protection by slot, feet to head, is 5, 5, 6, 5. Enchantability is 15
 		// and toughness is 2.5.
 		ItemArmor.ArmorMaterial armourMaterial = EnumHelper.addArmorMaterial("CRYSTALARMOUR1", "armour_reg", 25,
-				new int[] { 5, 5, 6, 5 }, 15, null, (float) 2.5);
+				new int[] { 5, 5, 6, 5 }, 15,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), (float) 2.5);
 		helmet = new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("crystalarmour1helmet");
 		// Each armour piece stacks to at most one.
 		helmet.func_77625_d(1);

@@ -5,6 +5,8 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -20,7 +22,8 @@ public class mcreator_crystalarmour extends crystalmob.ModElement {
 		// Durability factor 25, four reduction values, enchantability 23, toughness 3. The four
 		// reduction values are equal, so their slot order does not matter here.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CRYSTALARMOUR",
-				"crystal_armour", 25, new int[] { 20, 20, 20, 20 }, 23, null, 3f);
+				"crystal_armour", 25, new int[] { 20, 20, 20, 20 }, 23,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 3f);
 		// All four pieces share render index 0, and each piece is tied to one slot.
 		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("crystalarmourhelmet");

@@ -19,6 +19,7 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.common.Loader;
@@ -76,6 +77,8 @@ class ElementsTest {
 				mcreator_crystalArmour1.body, mcreator_crystalArmour1.legs, mcreator_crystalArmour1.boots }) {
 			ItemArmor armour = (ItemArmor) item;
 			ItemArmor.ArmorMaterial material = armour.func_82812_d();
+			assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
+					material.func_185017_b(), "equip sound");
 			pieces.add(name(item) + " " + armour.field_77881_a + " " + item.func_77639_j() + " " + item.func_77612_l() + " "
 					+ armour.field_77879_b + " " + material.name() + " " + material.func_179242_c() + " "
 					+ material.func_78045_a() + " " + material.func_189416_e());
