@@ -6,7 +6,6 @@ import java.util.Iterator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -73,9 +72,9 @@ public class mcreator_cREATOR extends crystalmob.ModElement {
 					return new ResourceLocation("user1.png");
 				}
 			};
-			customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+			customRender.func_177094_a(new LayerHeldItem(customRender));
 			// Both armour models are plain bipeds, so worn armour follows the default body shape.
-			customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				@Override
 				protected void func_177177_a() {
 					this.field_177189_c = new ModelBiped();
@@ -108,7 +107,7 @@ public class mcreator_cREATOR extends crystalmob.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// A null item means no item drop is defined.
-			return (null);
+			return null;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -145,7 +144,7 @@ public class mcreator_cREATOR extends crystalmob.ModElement {
 		public void func_191986_a(float strafe, float vertical, float forward) {
 			// entity is null when there are no passengers, so the ridden branch must only run
 			// while one exists.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI() && this.func_82171_bF()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
@@ -164,7 +163,7 @@ public class mcreator_cREATOR extends crystalmob.ModElement {
 					float f = (float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.225F;
 					this.func_70659_e(f);
 					// Forward input is always 1, so a ridden mob keeps walking forward.
-					super.func_191986_a((float) 0, (float) 0, (float) 1);
+					super.func_191986_a(0, 0, 1);
 				} else {
 					this.field_70159_w = 0.0D;
 					this.field_70181_x = 0.0D;
