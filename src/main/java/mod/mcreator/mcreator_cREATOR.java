@@ -160,8 +160,8 @@ public class mcreator_cREATOR extends crystalmob.ModElement {
 				// motion to avoid drifting apart.
 				if (this.func_184186_bw()) {
 					// With speed attribute 0.3, the ridden speed is 0.3 × 0.225 = 0.0675.
-					float f = (float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.225F;
-					this.func_70659_e(f);
+					float riddenSpeed = (float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.225F;
+					this.func_70659_e(riddenSpeed);
 					// Forward input is always 1, so a ridden mob keeps walking forward.
 					super.func_191986_a(0, 0, 1);
 				} else {
@@ -172,16 +172,16 @@ public class mcreator_cREATOR extends crystalmob.ModElement {
 				// The old limb swing is saved before the update so the animation can interpolate
 				// between frames.
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double movedX = this.field_70165_t - this.field_70169_q;
+				double movedZ = this.field_70161_v - this.field_70166_s;
 				// Horizontal distance moved × 4, capped at 1. Moving 0.1 gives 0.4, and moving 0.3
 				// would give 1.2, capped to 1.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f1 > 1.0F) {
-					f1 = 1.0F;
+				float targetLimbSwingAmount = MathHelper.func_76133_a(movedX * movedX + movedZ * movedZ) * 4.0F;
+				if (targetLimbSwingAmount > 1.0F) {
+					targetLimbSwingAmount = 1.0F;
 				}
 				// Eases 40% toward the target each tick: from 0 toward 1 it goes 0.4, then 0.64.
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (targetLimbSwingAmount - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// Restores the step height and jump factor used when not ridden.
