@@ -128,16 +128,9 @@ public class mcreator_king extends crystalmob.ModElement {
 			// The base death handling runs first. Only then does the procedure run, and it
 			// receives just this entity under the key "entity".
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
-			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_kingMobDies.executeProcedure($_dependencies);
-			}
-
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			mcreator_kingMobDies.executeProcedure(dependencies);
 		}
 
 	}
