@@ -13,14 +13,14 @@ public class mcreator_armourRecipe2 extends crystalmob.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_crystalarmour.boots, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_crystalarmour.boots, 1);
 		// The top row is blank, so only the lower two rows hold ingredients. '3', '5', '6' and '8'
 		// each need a key entry.
 		Object[] recipe = new Object[] { "   ", "3 5", "6 8", '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_item24.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_item24.block, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(mcreator_item24.block, (int) (1))), '8',
-				Ingredient.func_193369_a(new ItemStack(mcreator_item24.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_item24.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_item24.block, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_item24.block, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(mcreator_item24.block, 1)) };
 		// Uses its own recipe name and the shared "custom" group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("crystalmob", "armourrecipe2"),
 				new ResourceLocation("custom"), recStack, recipe);

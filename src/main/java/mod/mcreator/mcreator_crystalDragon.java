@@ -103,7 +103,7 @@ public class mcreator_crystalDragon extends crystalmob.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the Item is returned, so the stack count of 1 has no effect.
-			return new ItemStack(mcreator_crystalGem.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_crystalGem.block, 1).func_77973_b();
 		}
 
 		@Override

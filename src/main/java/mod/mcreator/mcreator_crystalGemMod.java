@@ -15,7 +15,7 @@ public class mcreator_crystalGemMod extends crystalmob.ModElement {
 		@Override
 		public ItemStack func_78016_d() {
 			// A new icon stack is built on each call.
-			return new ItemStack(mcreator_crystalGem.block, (int) (1));
+			return new ItemStack(mcreator_crystalGem.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -11,13 +11,13 @@ public class mcreator_crystalSwordRecipe extends crystalmob.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_crystalSword.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_crystalSword.block, 1);
 		// The shape of mcreator_gemSwordRecipe: crystal gems in the top and middle cells of the
 		// middle column, a stick at the bottom. One sword per craft.
 		Object[] recipe = new Object[] { " 1 ", " 4 ", " 7 ", '1',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_crystalGem.block, (int) (1)) }), '4',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_crystalGem.block, (int) (1)) }), '7',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_crystalGem.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_crystalGem.block, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("crystalmob:crystalswordrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

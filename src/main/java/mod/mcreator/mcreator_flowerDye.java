@@ -11,9 +11,9 @@ public class mcreator_flowerDye extends crystalmob.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Shapeless: one mcreator_plant1 item in any slot gives one crystal flower dye.
-		ItemStack recStack = new ItemStack(mcreator_crystalFlowerDye.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_crystalFlowerDye.block, 1);
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_plant1.block, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_plant1.block, 1)) };
 		// The name must be unique among recipes; the recipe is grouped under "custom".
 		GameRegistry.addShapelessRecipe(new ResourceLocation("crystalmob:flowerdye"), new ResourceLocation("custom"),
 				recStack, recipe);

@@ -8,8 +8,8 @@ public class mcreator_gem extends crystalmob.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack smeltStack = new ItemStack(mcreator_crystalGem.block, (int) (1));
+		ItemStack smeltStack = new ItemStack(mcreator_crystalGem.block, 1);
 		// One mcreator_crystalblock smelts into one crystal gem and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_crystalblock.block, (int) (1)), smeltStack, 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_crystalblock.block, 1), smeltStack, 1F);
 	}
 }

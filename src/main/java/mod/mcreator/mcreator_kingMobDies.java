@@ -18,7 +18,7 @@ public class mcreator_kingMobDies extends crystalmob.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Drops are made by the server alone, so a client world spawns nothing.
 		if (!entity.field_70170_p.field_72995_K) {
-			entity.func_70099_a(new ItemStack(mcreator_crystalGem.block, (int) (1)), 0F);
+			entity.func_70099_a(new ItemStack(mcreator_crystalGem.block, 1), 0F);
 		}
 	}
 }

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_leather extends crystalmob.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack smeltStack = new ItemStack(Items.field_151116_aA, (int) (1));
-		GameRegistry.addSmelting(new ItemStack(Items.field_151078_bh, (int) (1)), smeltStack, 1f);
+		ItemStack smeltStack = new ItemStack(Items.field_151116_aA, 1);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151078_bh, 1), smeltStack, 1f);
 	}
 }

@@ -14,7 +14,7 @@ public class mcreator_spawn extends crystalmob.ModElement {
 		// Client only, so this method is stripped on a dedicated server.
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(Items.field_151063_bx, (int) (1));
+			return new ItemStack(Items.field_151063_bx, 1);
 		}
 
 		@SideOnly(Side.CLIENT)
