@@ -40,7 +40,7 @@ public class mcreator_crystalPick extends crystalmob.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
 			return 1.5F;
 		}
 	}
